@@ -39,8 +39,7 @@ class Combination extends SnakesLadders
 	public static long Combinations(int n, int r, int m, Map hashTable)
 	{ // start from the end
 		long comb = 0;
-		int id = n+r-1, key=0;
-		long counter = 1;
+		int id = n+r-1;
 		// m stays fixed through the recursion, so these guards give the same answer at every
 		// depth; since r - 1 < r always holds, the second fires whenever m is 0.
 		if(m == 0 & r == 0)	// to prevent terms without any length
@@ -67,7 +66,7 @@ class Combination extends SnakesLadders
 				int j = m - 1;
 				// Key 0 holds 0! = 1, so i = 0 or j = 0 still finds a factor; the example gives 24
 				// / (2! * 2!) = 6.
-				hashTable.put(key, counter);				
+				hashTable.put(0, 1L);				
 				if(hashTable.containsKey(i) & hashTable.containsKey(j))
 					return comb / ((long)hashTable.get(i) * (long)hashTable.get(j));
 			}
